@@ -1,0 +1,32 @@
+package cn.renralia.starcarefree_game.modules.servercreatorbanner;
+
+import cn.renralia.starcarefree_game.modules.BaseModule;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class ServerCreatorBanner extends BaseModule {
+
+    private static final MutableComponent TITLE = Component.m_237113_("您是否需要24H不间断的联机服务器？");
+    private static final MutableComponent DESCRIPTION = Component.m_237119_()
+            .m_7220_(Component.m_237113_("推荐选用星遥游戏，点击了解详情:").m_130940_(ChatFormatting.GOLD))
+            .m_130946_("\n")
+            .m_7220_(Component.m_237113_("稳定流畅，随时可进服，无需主机在线，售后超快响应！").m_130940_(ChatFormatting.AQUA));
+
+
+    public ServerCreatorBanner() {
+        super("server_creator_banner");
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+
+    public Component getTitle() {
+        return TITLE;
+    }
+
+    public Component getDescription() {
+        return DESCRIPTION;
+    }
+}
