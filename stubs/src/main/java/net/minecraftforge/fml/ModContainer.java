@@ -1,0 +1,5 @@
+// Stand-in for Forge's ModContainer.
+package net.minecraftforge.fml;
+
+public class ModContainer {
+}
