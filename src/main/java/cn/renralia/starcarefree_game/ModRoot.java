@@ -18,7 +18,7 @@ public class ModRoot {
       this.modules = new ModuleList();
       this.modules.initialize();
 
-      FMLJavaModLoadingContext.get().getModEventBus();
+      FMLJavaModLoadingContext.get().getModEventBus().register(this.modules);
    }
 
    public static ModRoot get() {

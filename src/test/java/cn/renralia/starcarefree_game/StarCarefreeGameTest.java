@@ -1,15 +1,43 @@
 package cn.renralia.starcarefree_game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import cn.renralia.starcarefree_game.modules.servercreatorbanner.ServerCreatorBanner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.List;
+
+import net.minecraft.client.main.Main;
 import net.minecraft.client.resources.language.I18n;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class StarCarefreeGameTest {
+    private static ServerCreatorBanner banner;
+
     @BeforeClass
     public static void start() {
         new StarCarefreeGame();
+        banner = ModRoot.get().modules.serverCreatorBanner;
+    }
+
+    private static String run(boolean enabled) throws Exception {
+        File file = File.createTempFile("client", ".toml");
+        Files.writeString(file.toPath(), "server_creator_banner = " + enabled);
+        Main.loadConfig(file);
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true, "UTF-8"));
+        try {
+            Main.show("Home server");
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString("UTF-8");
     }
 
     @Test
@@ -22,5 +50,13 @@ public class StarCarefreeGameTest {
         I18n.language.put("test.key", "translated");
         assertEquals("translated", StarCarefreeGame.getTranslatableOrElse("test.key", "plain").getString());
         assertEquals("plain", StarCarefreeGame.getTranslatableOrElse("test.missing", "plain").getString());
+    }
+
+    @Test
+    public void configSwitchesTheModule() throws Exception {
+        run(false);
+        assertTrue(ModRoot.get().modules.getEnabled().isEmpty());
+        run(true);
+        assertEquals(List.of(banner), ModRoot.get().modules.getEnabled());
     }
 }

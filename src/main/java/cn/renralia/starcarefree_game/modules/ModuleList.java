@@ -10,6 +10,10 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
 
 public class ModuleList {
     private List<IModule> modules = new ArrayList<>();
@@ -30,6 +34,15 @@ public class ModuleList {
 
     public void initialize() {
         this.modules.add(serverCreatorBanner);
+        ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
+        for (IModule module : modules)
+            enableValues.put(module.getId(), builder.define(module.getId(), true));
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, builder.build());
+    }
+
+    @SubscribeEvent
+    public void onConfigLoad(ModConfigEvent event) {
+        load();
     }
 
     private void load() {
