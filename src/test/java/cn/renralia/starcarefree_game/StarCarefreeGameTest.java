@@ -59,4 +59,17 @@ public class StarCarefreeGameTest {
         run(true);
         assertEquals(List.of(banner), ModRoot.get().modules.getEnabled());
     }
+
+    @Test
+    public void bannerIsTheTopRowWhileEnabled() throws Exception {
+        String out = run(true);
+        assertTrue(out.startsWith("blit starcarefree_game:textures/icon.png at 0,0"));
+        String[] lines = (banner.getTitle().getString() + "\n" + banner.getDescription().getString()).split("\n");
+        for (String line : lines) {
+            int at = out.indexOf(line);
+            assertTrue(at > 0 && at < out.indexOf("Home server"));
+        }
+        assertTrue(out.endsWith("open https://server-hosting.example?ref=partner\n"));
+        assertEquals("text \"Home server\" at 35,1 colour ffffff\n", run(false));
+    }
 }

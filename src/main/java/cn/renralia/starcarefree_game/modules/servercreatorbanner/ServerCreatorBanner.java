@@ -1,11 +1,18 @@
 package cn.renralia.starcarefree_game.modules.servercreatorbanner;
 
 import cn.renralia.starcarefree_game.modules.BaseModule;
+import cn.renralia.starcarefree_game.modules.servercreatorbanner.screens.BannerEntry;
 
 import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.multiplayer.JoinMultiplayerScreen;
+import net.minecraft.client.gui.screens.multiplayer.ServerSelectionList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class ServerCreatorBanner extends BaseModule {
 
@@ -19,6 +26,16 @@ public class ServerCreatorBanner extends BaseModule {
     public ServerCreatorBanner() {
         super("server_creator_banner");
         MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onScreenInit(ScreenEvent.Init.Post event) {
+        if (isEnabled() && event.getScreen() instanceof JoinMultiplayerScreen screen) {
+            for (GuiEventListener listener : event.getListenersList()) {
+                if (listener instanceof ServerSelectionList list)
+                    list.m_6702_().add(0, new BannerEntry(Minecraft.m_91087_(), screen));
+            }
+        }
     }
 
 
