@@ -19,7 +19,7 @@ public class StarCarefreeGame {
     }
 
     public static Component getTranslatableOrElse(String key, String def) {
-        return I18n.m_118936_(key) ? Component.m_237110_(key, new Object[]{def}) : Component.m_237113_(def);
+        return I18n.m_118936_(key) ? Component.m_237110_(key, def) : Component.m_237113_(def);
     }
 
     public static class Resources {
